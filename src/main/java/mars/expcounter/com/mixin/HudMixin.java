@@ -41,8 +41,7 @@ public abstract class HudMixin {
         if (ExpClientConfigs.SHOW_NEXT_LVL.get()) {
 
             // points gained in the current level out of the points needed for the next one
-            int currentExp = (int) (f_92986_.f_91074_.m_36323_() * f_92986_.f_91074_.f_36080_);
-            // The int cast truncates rather than rounds: 7 * 0.5 = 3.5 is shown as 3/7.
+            int currentExp = Math.round(f_92986_.f_91074_.m_36323_() * f_92986_.f_91074_.f_36080_);
             String nextLvlString = currentExp + "/" + f_92986_.f_91074_.m_36323_();
 
             // centred horizontally, shifted by the configured offsets
