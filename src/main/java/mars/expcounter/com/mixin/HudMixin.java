@@ -36,7 +36,7 @@ public abstract class HudMixin {
      * top of it.
      */
     @Inject(method = "renderExperienceBar", at = @At(value = "RETURN"))
-    public void renderExperienceBar(PoseStack guiGraphics, int xStart, CallbackInfo ci) {
+    public void renderExperienceBar(PoseStack poseStack, int xStart, CallbackInfo ci) {
 
         if (ExpClientConfigs.SHOW_NEXT_LVL.get()) {
 
@@ -49,7 +49,7 @@ public abstract class HudMixin {
             // The offset is subtracted, so a larger POS_Y value draws the text higher.
             int yNextLevel = f_92978_ - ExpClientConfigs.POS_Y_NEXT_LVL.get();
 
-            m_93082_().m_92750_(guiGraphics, nextLvlString, xNextLevel,
+            m_93082_().m_92750_(poseStack, nextLvlString, xNextLevel,
                     yNextLevel, ExpClientConfigs.COL_NEXT_LVL.get());
 
         }
@@ -63,7 +63,7 @@ public abstract class HudMixin {
             int xTotal = (f_92977_ - m_93082_().m_92895_(totalExperience)) / 2 + ExpClientConfigs.POS_OFF_CENTRE_TOTAL.get();
             int yTotal = f_92978_ - ExpClientConfigs.POS_Y_TOTAL.get();
 
-            m_93082_().m_92750_(guiGraphics, totalExperience, xTotal, yTotal,
+            m_93082_().m_92750_(poseStack, totalExperience, xTotal, yTotal,
                     ExpClientConfigs.COL_TOTAL.get());
 
         }
